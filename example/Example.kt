@@ -1,6 +1,8 @@
+import com.drareto.iras.functionality.core.firebase.analytics.CrashReporter
 import com.drareto.iras.functionality.core.firebase.analytics.FirebaseAnalyticsDataSource
 import com.drareto.iras.functionality.core.firebase.analytics.di.FirebaseCoreModule
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.core.context.startKoin
 import org.koin.ksp.generated.module
 
@@ -17,4 +19,10 @@ fun main() {
     analytics.setUserProperty("plan", "free")
     println("Analytics events: ${FirebaseAnalytics.events}")
     println("Analytics user properties: ${FirebaseAnalytics.userProperties}")
+
+    val crashReporter = koin.get<CrashReporter>()
+    crashReporter.recordException(IllegalStateException("falha ao sincronizar"))
+    crashReporter.log("sincronização reiniciada")
+    println("Crashlytics exceptions: ${FirebaseCrashlytics.exceptions}")
+    println("Crashlytics logs: ${FirebaseCrashlytics.logs}")
 }

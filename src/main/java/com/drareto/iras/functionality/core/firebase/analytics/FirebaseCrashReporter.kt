@@ -1,19 +1,19 @@
 package com.drareto.iras.functionality.core.firebase.analytics
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jakarta.inject.Inject
 import jakarta.inject.Singleton
 
 /**
- * Implementação stub do reportador de crashes: ignora exceções e mensagens.
+ * Reportador de crashes que envia exceções e mensagens ao Firebase Crashlytics.
  */
 @Singleton
 class FirebaseCrashReporter @Inject constructor() : CrashReporter {
-    /**
-     * Both overrides have empty bodies, so calls record nothing and never throw.
-     */
     override fun recordException(throwable: Throwable) {
+        FirebaseCrashlytics.recordException(throwable)
     }
 
     override fun log(message: String) {
+        FirebaseCrashlytics.log(message)
     }
 }

@@ -2,6 +2,7 @@ package com.drareto.iras.functionality.core.firebase.analytics
 
 import com.drareto.iras.functionality.core.firebase.analytics.di.FirebaseCoreModule
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.dsl.koinApplication
 import org.koin.ksp.generated.module
 import kotlin.test.Test
@@ -40,5 +41,15 @@ class FirebaseCoreModuleTest {
     fun `setUserProperty sets the property on Firebase Analytics`() {
         analytics.setUserProperty("plan", "premium")
         assertEquals("premium", FirebaseAnalytics.userProperties["plan"])
+    }
+
+    @Test
+    fun `crash reporter hands exceptions and log lines to Crashlytics`() {
+        val crashReporter = koin.get<CrashReporter>()
+        val error = IllegalStateException("boom")
+        crashReporter.recordException(error)
+        crashReporter.log("sync restarted")
+        assertSame(error, FirebaseCrashlytics.exceptions.last())
+        assertEquals("sync restarted", FirebaseCrashlytics.logs.last())
     }
 }
